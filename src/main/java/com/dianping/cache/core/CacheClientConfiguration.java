@@ -1,0 +1,7 @@
+package com.dianping.cache.core;
+
+/**
+ * 缓存客户端的配置。
+ */
+public interface CacheClientConfiguration {
+}
